@@ -1,0 +1,4 @@
+package me.dragonborn.staffrankjoinmessage.listener;
+
+public @interface EventHandler {
+}
