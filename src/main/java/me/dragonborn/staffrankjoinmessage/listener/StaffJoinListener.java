@@ -23,7 +23,7 @@ public class StaffJoinListener implements Listener {
 		} else if (p.hasPermission("srjm.moderator")) {
 			Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "[SRJM] " + name + " Is ranked Moderator and has just logged in and is now online");
 		} else if (p.hasPermission("srjm.headmoderator")) {
-			Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "[SRJM] " + name + " Is ranked Head-Moderator and has just logged inand is now online");
+			Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "[SRJM] " + name + " Is ranked Head-Moderator and has just logged in and is now online");
 		} else if (p.hasPermission("srjm.admin")) {
 			Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "[SRJM] " + name + " Is ranked Admin and has just logged in and is now online");
 		} else if (p.hasPermission("srjm.headadmin")) {
