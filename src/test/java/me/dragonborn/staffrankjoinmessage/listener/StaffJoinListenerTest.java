@@ -10,12 +10,12 @@ import org.junit.Test;
 
 public class StaffJoinListenerTest {
 	@Test
-	public void announcesOnlyTheFirstRankHeld() throws Exception {
+	public void announcesOnlyTheHighestRankHeld() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] {"Steve", "Alex srjm.owner srjm.moderator"});
 		System.setOut(console);
-		assertEquals("\u00a7e[SRJM] Alex Is ranked Moderator and has just logged in and is now online" + System.lineSeparator(), out.toString("UTF-8"));
+		assertEquals("\u00a7e[SRJM] Alex Is ranked Owner and has just logged in and is now online" + System.lineSeparator(), out.toString("UTF-8"));
 	}
 }
