@@ -5,13 +5,14 @@ import me.dragonborn.staffrankjoinmessage.core.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
 public class StaffJoinListener implements Listener {
 	public Main plugin;
 
-	@org.bukkit.event.EventHandler
+	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
 		Player p = event.getPlayer();
 		String name = p.getName();

@@ -1,4 +1,0 @@
-package me.dragonborn.staffrankjoinmessage.listener;
-
-public @interface EventHandler {
-}
